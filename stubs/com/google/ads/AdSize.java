@@ -1,0 +1,6 @@
+// Ad service stand-in.
+package com.google.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize();
+}
