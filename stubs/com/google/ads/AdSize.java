@@ -1,6 +1,4 @@
 // Ad service stand-in.
 package com.google.ads;
 
-public class AdSize {
-	public static final AdSize BANNER = new AdSize();
-}
+public enum AdSize { BANNER }

@@ -1,13 +1,11 @@
 // Ad service stand-in: a grey banner box; fetches nothing.
 package com.google.ads;
 
-import android.view.ViewGroup.LayoutParams;
-
 public class AdView extends android.view.View {
-	public AdView(android.app.Activity activity, AdSize size, String id) {
+	public AdView(android.app.Activity activity, AdSize size, String publisherId) {
 		super(activity);
 		setBackgroundColor(0xFF888888);
-		setLayoutParams(new LayoutParams(-1, (int) (50 * getResources().getDisplayMetrics().density)));
+		setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, (int) (50 * getResources().getDisplayMetrics().density)));
 	}
 
 	public void loadAd(AdRequest request) {}

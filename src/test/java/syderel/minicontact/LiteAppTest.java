@@ -2,60 +2,60 @@ package syderel.minicontact;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static syderel.minicontact.lib.utils.Const.MenuType.*;
 
-import java.util.Arrays;
-
-import android.app.ListActivity;
-import android.database.ContentObserver;
-import android.database.DataSetObserver;
-import android.provider.ContactsContract.Contacts;
-import android.view.ViewGroup;
+import android.app.*;
+import android.database.*;
+import android.provider.ContactsContract.*;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboCursor;
+import org.robolectric.*;
+import org.robolectric.fakes.*;
 
-import syderel.minicontact.model.LiteApp;
-
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
 public class LiteAppTest {
+	org.robolectric.android.controller.ActivityController<?> screen;
+	MainLiteActivity main;
+	RoboMenu menu;
 	RoboCursor cursor = new RoboCursor() {
-		@Override public void registerContentObserver(ContentObserver observer) {}
-		@Override public void registerDataSetObserver(DataSetObserver observer) {}
+		public void registerContentObserver(ContentObserver observer) {}
+		public void registerDataSetObserver(DataSetObserver observer) {}
 	};
-
-	void provide(String column, String value) {
-		cursor.setColumnNames(Arrays.asList("_id", column));
-		cursor.setResults(new Object[][] { { 7L, value } });
+	{
+		cursor.setColumnNames(java.util.Arrays.asList("_id", Contacts.DISPLAY_NAME, CommonDataKinds.Phone.NUMBER));
+		cursor.setResults(new Object[][] { { 7L, "Ann", "555" } });
 		shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(cursor);
+		main = Robolectric.setupActivity(MainLiteActivity.class);
+		menu = new RoboMenu(main);
+		main.onCreateOptionsMenu(menu);
 	}
 
-	static void assertListed(String text, ListActivity screen) {
-		assertEquals(1, screen.getListAdapter().getCount());
-		assertEquals(text, ((TextView) screen.getListAdapter().getView(0, null, null)).getText().toString());
+	<T extends Activity> T open(Enum<?> menuItem) throws Exception {
+		if (menuItem != null)
+			((RoboMenuItem) menu.findItem(menuItem.ordinal())).click();
+		android.content.Intent intent = shadowOf(main).getNextStartedActivity();
+		screen = Robolectric.buildActivity((Class) Class.forName(intent.getComponent().getClassName()), intent).setup();
+		return (T) screen.get();
+	}
+
+	String shown(ListActivity list) {
+		return cursor.uri + " " + ((TextView) list.getListAdapter().getView(0, null, null)).getText();
 	}
 
 	@Test
-	public void contactsListsNames() {
-		provide(Contacts.DISPLAY_NAME, "Ann");
-		MainLiteActivity main = Robolectric.buildActivity(MainLiteActivity.class).setup().get();
-		assertTrue(main.getApplication() instanceof LiteApp);
-		assertEquals(Contacts.CONTENT_URI, cursor.uri);
-		assertListed("Ann", main);
+	public void listScreensShowWhatTheyAskFor() throws Exception {
+		assertEquals(Contacts.CONTENT_URI + " Ann", shown(main));
+		assertNull(menu.findItem(DETAIL.ordinal()));
+		shadowOf(main.getListView()).performItemClick(0);
+		assertEquals(CommonDataKinds.Phone.CONTENT_URI + " 555", shown(open(null)));
+		assertEquals("7", cursor.selectionArgs[0]);
 	}
 
 	@Test
 	public void settingsHoldsBannerUntilDestroyed() throws Exception {
-		ActivityController<LiteSettingsActivity> settings = Robolectric.buildActivity(LiteSettingsActivity.class).setup();
-		assertTrue(((ViewGroup) settings.get().findViewById(R.id.admob_container)).getChildAt(0) instanceof com.google.ads.AdView);
-		java.lang.reflect.Field banner = LiteSettingsActivity.class.getDeclaredField("adView");
-		banner.setAccessible(true);
-		settings.destroy();
-		assertNull(banner.get(settings.get()));
+		assertTrue(((android.view.ViewGroup) open(SETTINGS).findViewById(R.id.admob_container)).getChildAt(0) instanceof com.google.ads.AdView);
+		screen.destroy();
+		assertNull(org.robolectric.util.ReflectionHelpers.getField(screen.get(), "adView"));
 	}
 }

@@ -1,6 +1,6 @@
 package syderel.minicontact.lib.core;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 
 import android.app.Application;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import syderel.minicontact.lib.utils.Const;
 
 public abstract class App extends Application {
-	private final EnumMap<Const.MenuType, Intent> intents = new EnumMap<Const.MenuType, Intent>(Const.MenuType.class);
+	private final HashMap<Const.MenuType, Intent> intents = new HashMap<>();
 	private Const.Version version;
 
 	@Override
@@ -21,5 +21,9 @@ public abstract class App extends Application {
 
 	protected void registIntentByMenuType(Const.MenuType type, String packageName, String className) {
 		intents.put(type, new Intent().setClassName(packageName, className));
+	}
+
+	public Intent getIntentByMenuType(Const.MenuType type) {
+		return new Intent(intents.get(type));
 	}
 }
