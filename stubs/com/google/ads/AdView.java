@@ -1,4 +1,4 @@
-// Ad service stand-in: a grey banner box; fetches nothing.
+// Ad service stand-in: a grey box; fetches nothing.
 package com.google.ads;
 
 public class AdView extends android.view.View {

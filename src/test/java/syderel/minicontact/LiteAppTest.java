@@ -6,6 +6,7 @@ import static syderel.minicontact.lib.utils.Const.MenuType.*;
 
 import android.app.*;
 import android.database.*;
+import android.provider.CallLog.Calls;
 import android.provider.ContactsContract.*;
 import android.widget.TextView;
 
@@ -23,8 +24,8 @@ public class LiteAppTest {
 		public void registerDataSetObserver(DataSetObserver observer) {}
 	};
 	{
-		cursor.setColumnNames(java.util.Arrays.asList("_id", Contacts.DISPLAY_NAME, CommonDataKinds.Phone.NUMBER));
-		cursor.setResults(new Object[][] { { 7L, "Ann", "555" } });
+		cursor.setColumnNames(java.util.Arrays.asList("_id", Contacts.DISPLAY_NAME, CommonDataKinds.Phone.NUMBER, Calls.NUMBER));
+		cursor.setResults(new Object[][] { { 7L, "Ann", "555", "556" } });
 		shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(cursor);
 		main = Robolectric.setupActivity(MainLiteActivity.class);
 		menu = new RoboMenu(main);
@@ -49,7 +50,16 @@ public class LiteAppTest {
 		assertNull(menu.findItem(DETAIL.ordinal()));
 		shadowOf(main.getListView()).performItemClick(0);
 		assertEquals(CommonDataKinds.Phone.CONTENT_URI + " 555", shown(open(null)));
-		assertEquals("7", cursor.selectionArgs[0]);
+		assertEquals("contact_id=?7", cursor.selection + cursor.selectionArgs[0]);
+		assertEquals(Calls.CONTENT_URI + " 556", shown(open(CALL_HISTORY)));
+		ListActivity search = open(SEARCH);
+		TextView name = (TextView) search.getListView().getChildAt(0);
+		name.setText("A n");
+		name.onEditorAction(0);
+		String filtered = Contacts.CONTENT_FILTER_URI + "/A%20n Ann";
+		assertEquals(filtered, shown(search));
+		screen.pause().resume();
+		assertEquals(filtered, shown(search));
 	}
 
 	@Test
@@ -57,5 +67,15 @@ public class LiteAppTest {
 		assertTrue(((android.view.ViewGroup) open(SETTINGS).findViewById(R.id.admob_container)).getChildAt(0) instanceof com.google.ads.AdView);
 		screen.destroy();
 		assertNull(org.robolectric.util.ReflectionHelpers.getField(screen.get(), "adView"));
+	}
+
+	@Test
+	public void dialerCallsTypedNumber() throws Exception {
+		TextView number = (TextView) shadowOf((Activity) open(DIALER)).getContentView();
+		number.onEditorAction(0);
+		assertNull(shadowOf(main).getNextStartedActivity());
+		number.setText("555");
+		number.onEditorAction(0);
+		assertEquals("tel:555#Intent;action=android.intent.action.CALL;end", shadowOf(main).getNextStartedActivity().toUri(0));
 	}
 }

@@ -1,7 +1,6 @@
 package syderel.minicontact.lib.activities;
 
 import android.app.ListActivity;
-import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.ContactsContract.Contacts;
 import android.view.Menu;
@@ -13,10 +12,12 @@ import syderel.minicontact.lib.core.App;
 import syderel.minicontact.lib.utils.Const.MenuType;
 
 public class WP7ContactMainActivity extends ListActivity {
+	protected Uri uri = Contacts.CONTENT_URI;
+
 	@Override
 	protected void onResume() {
 		super.onResume();
-		showList(this, Contacts.CONTENT_URI, Contacts.DISPLAY_NAME, null);
+		showList(this, uri, Contacts.DISPLAY_NAME, null);
 	}
 
 	public static void showList(ListActivity activity, Uri uri, String column, String selection, String... args) {
@@ -35,6 +36,6 @@ public class WP7ContactMainActivity extends ListActivity {
 
 	@Override
 	protected void onListItemClick(ListView list, View view, int position, long id) {
-		startActivity(((App) getApplication()).getIntentByMenuType(MenuType.DETAIL).setData(ContentUris.withAppendedId(Contacts.CONTENT_URI, id)));
+		startActivity(((App) getApplication()).getIntentByMenuType(MenuType.DETAIL).setData(android.content.ContentUris.withAppendedId(Contacts.CONTENT_URI, id)));
 	}
 }
