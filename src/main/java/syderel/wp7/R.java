@@ -42,16 +42,10 @@ public final class R {
         public static final int wp7_check_box=0x7f02008c;
     }
     public static final class id {
-        public static final int cancel_btn;
-        public static final int message_txt;
-        public static final int ok_btn;
-        public static final int title_txt;
-        static {
-            cancel_btn = 0x7f09006d;
-            message_txt = 0x7f09006b;
-            ok_btn = 0x7f09006c;
-            title_txt = 0x7f09004f;
-        }
+        public static final int cancel_btn=0x7f09006d;
+        public static final int message_txt=0x7f09006b;
+        public static final int ok_btn=0x7f09006c;
+        public static final int title_txt=0x7f09004f;
     }
     public static final class layout {
         public static final int wp7_dialog=0x7f030028;
