@@ -17,7 +17,7 @@ public class LiteSettingsActivity extends BaseSettingActivity{
 				getString(R.string.admob_publisher_id));
 		// The layout must contain admob_container, or findViewById returns null and addView
 		// throws.
-		ViewGroup admob_container = (ViewGroup)findViewById(R.id.admob_container);
+		ViewGroup admob_container = findViewById(R.id.admob_container);
 		admob_container.addView(adView);		
 		AdRequest ad = new AdRequest();
 		ad.addTestDevice("CC013589851C9F22FB3BCA8142B27CCE");
