@@ -30,7 +30,7 @@ public class WP7ContactMainActivity extends ListActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		for (MenuType type : MenuType.values())
 			if (type != MenuType.DETAIL)
-				menu.add(0, type.ordinal(), 0, type.name()).setIntent(((App) getApplication()).getIntentByMenuType(type));
+				menu.add(Menu.NONE, type.ordinal(), Menu.NONE, type.name()).setIntent(((App) getApplication()).getIntentByMenuType(type));
 		return true;
 	}
 
